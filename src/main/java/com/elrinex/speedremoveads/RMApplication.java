@@ -1,0 +1,59 @@
+package com.elrinex.speedremoveads;
+
+import OooO00o.StringUtil;
+
+import OooO0OO.DelayedTask;
+
+import OooO0o0.ActivityTracker;
+import OooO0o0.RemoveAdsManager;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.text.TextUtils;
+
+import com.joke.speedfloatingball.SpeedApplication;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import org.json.JSONArray;
+
+public class RMApplication extends SpeedApplication {
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        RemoveAdsManager instance = OooO0o0.RemoveAdsManager.getInstance();
+        instance.getClass();
+        // Read the encoded entry list from assets and decode it into a JSON array
+        try {
+            InputStream open = getAssets().open(StringUtil.convert("", ""));
+            StringBuffer stringBuffer = new StringBuffer();
+            if (open != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                while (true) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    stringBuffer.append(line);
+                }
+                open.close();
+            }
+            if (!TextUtils.isEmpty(stringBuffer.toString())) {
+                JSONArray jSONArray = new JSONArray(StringUtil.convert(stringBuffer.toString(),
+                        StringUtil.convert("", "")));
+                for (int i = 0; i < jSONArray.length(); i++) {
+                    instance.entries.add(jSONArray.getString(i));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        HandlerThread handlerThread = new HandlerThread(StringUtil.convert("", ""));
+        handlerThread.start();
+        new Handler(handlerThread.getLooper()).postDelayed(new DelayedTask(this, 1), 1000L);
+        registerActivityLifecycleCallbacks(new ActivityTracker());
+    }
+}
