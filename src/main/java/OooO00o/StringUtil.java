@@ -1,0 +1,8 @@
+package OooO00o;
+
+public class StringUtil {
+
+    public static String convert(String str, String key) {
+        return str;
+    }
+}

@@ -1,0 +1,13 @@
+package OooO0OO;
+
+import android.content.Context;
+
+public class DelayedTask implements Runnable {
+
+    public DelayedTask(Context context, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
