@@ -24,8 +24,7 @@ public class RMApplication extends SpeedApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        RemoveAdsManager instance = OooO0o0.RemoveAdsManager.getInstance();
-        instance.getClass();
+        RemoveAdsManager instance = RemoveAdsManager.getInstance();
         // Read the encoded entry list from assets and decode it into a JSON array
         try {
             InputStream open = getAssets().open(StringUtil.convert("", ""));
