@@ -1,12 +1,5 @@
 package com.elrinex.speedremoveads;
 
-import OooO00o.StringUtil;
-
-import OooO0OO.DelayedTask;
-
-import OooO0o0.ActivityTracker;
-import OooO0o0.RemoveAdsManager;
-
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;

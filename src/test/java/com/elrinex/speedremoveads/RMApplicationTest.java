@@ -2,8 +2,6 @@ package com.elrinex.speedremoveads;
 
 import static org.junit.Assert.assertTrue;
 
-import OooO0o0.RemoveAdsManager;
-
 import android.app.Activity;
 
 import org.junit.Test;

@@ -1,4 +1,4 @@
-package OooO0OO;
+package com.elrinex.speedremoveads;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package OooO0o0;
+package com.elrinex.speedremoveads;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package OooO00o;
+package com.elrinex.speedremoveads;
 
 public class StringUtil {
 
