@@ -20,10 +20,10 @@ public class RMApplication extends SpeedApplication {
         RemoveAdsManager instance = RemoveAdsManager.getInstance();
         // Read the encoded entry list from assets and decode it into a JSON array
         try {
-            InputStream open = getAssets().open(StringUtil.convert("", ""));
+            InputStream input = getAssets().open(StringUtil.convert("", ""));
             StringBuffer stringBuffer = new StringBuffer();
-            if (open != null) {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            if (input != null) {
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input));
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
@@ -31,13 +31,13 @@ public class RMApplication extends SpeedApplication {
                     }
                     stringBuffer.append(line);
                 }
-                open.close();
+                input.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(StringUtil.convert(stringBuffer.toString(),
+                JSONArray jsonArray = new JSONArray(StringUtil.convert(stringBuffer.toString(),
                         StringUtil.convert("", "")));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    instance.entries.add(jSONArray.getString(i));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    instance.entries.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
